@@ -1773,7 +1773,7 @@ public class VA_Representatives extends Form implements Runnable {
 
   public Object MissyButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(missyPhoneSymbol, phoneNumberSymbol, "(555)-555-0119", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(missyPhoneSymbol, phoneNumberSymbol, "(555)-555-0109", textTypeSymbol);
     return runtime.callComponentMethod(missyPhoneSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
   }
 
