@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: the current language.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: the current
+ * language.
+ */
 package gnu.expr;
 
 /** A source language; one is the default for evaluation. */

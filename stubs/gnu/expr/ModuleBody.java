@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a module's dispatch table.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a module's
+ * dispatch table.
+ */
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: the registry of running modules.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: the registry of
+ * running modules.
+ */
 package gnu.expr;
 
 import java.lang.ref.WeakReference;

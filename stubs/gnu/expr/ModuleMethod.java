@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a procedure run by a module.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a procedure run
+ * by a module.
+ */
 package gnu.expr;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a sink for results.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a sink for
+ * results.
+ */
 package gnu.lists;
 
 /** Receives the values that evaluation produces. */

@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a Scheme string.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a Scheme string.
+ */
 package gnu.lists;
 
 /** A string value; equal to another FString of the same text. */

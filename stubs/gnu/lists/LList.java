@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a Scheme list.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a Scheme list.
+ */
 package gnu.lists;
 
 import gnu.kawa.functions.Format;

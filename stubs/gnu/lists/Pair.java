@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a list cell.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a list cell.
+ */
 package gnu.lists;
 
 import java.util.Objects;

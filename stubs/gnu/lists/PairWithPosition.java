@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a list cell with its source position.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a list cell with
+ * its source position.
+ */
 package gnu.lists;
 
 /** A pair that remembers where it was read: a file and a position packed as line << 12 | column. */

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a sink that drops results.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a sink that
+ * drops results.
+ */
 package gnu.lists;
 
 /** A Consumer that discards everything. */

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: the per-thread call state.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: the per-thread
+ * call state.
+ */
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a named table of bindings.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a named table of
+ * bindings.
+ */
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a callable procedure.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a callable
+ * procedure.
+ */
 package gnu.mapping;
 
 import java.util.Arrays;

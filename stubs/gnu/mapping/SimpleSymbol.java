@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: an interned symbol.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: an interned
+ * symbol.
+ */
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a named symbol.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a named symbol.
+ */
 package gnu.mapping;
 
 /** A symbol; its printed form is its name. */

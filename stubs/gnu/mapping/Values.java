@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: the "no result" value.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: the "no result"
+ * value.
+ */
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a wrong-type argument error.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a wrong-type
+ * argument error.
+ */
 package gnu.mapping;
 
 import gnu.kawa.functions.Format;

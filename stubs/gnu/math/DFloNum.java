@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: an inexact real.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: an inexact real.
+ */
 package gnu.math;
 
 /** A double-precision real; equal to another DFloNum of the same value. */

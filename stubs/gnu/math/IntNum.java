@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: an exact integer.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: an exact
+ * integer.
+ */
 package gnu.math;
 
 import java.math.BigInteger;

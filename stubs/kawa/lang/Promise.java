@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: a delayed value.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: a delayed value.
+ */
 package kawa.lang;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: list procedures.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: list procedures.
+ */
 package kawa.lib;
 
 import gnu.lists.LList;

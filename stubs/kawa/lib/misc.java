@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: symbol and promise procedures.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: symbol and
+ * promise procedures.
+ */
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: string-append.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: string-append.
+ */
 package kawa.lib;
 
 import gnu.expr.ModuleBody;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: the Scheme language and apply.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: the Scheme
+ * language and apply.
+ */
 package kawa.standard;
 
 import gnu.expr.Language;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: finding a loaded module.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: finding a loaded
+ * module.
+ */
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;

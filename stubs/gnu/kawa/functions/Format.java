@@ -1,4 +1,6 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: format strings.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: format strings.
+ */
 package gnu.kawa.functions;
 
 /** Scheme-style formatting: ~A inserts the next argument's display form, ~% a newline, ~~ a tilde. */

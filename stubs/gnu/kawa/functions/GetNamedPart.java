@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: object:name method lookup.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: object:name
+ * method lookup.
+ */
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: structural equality.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: structural
+ * equality.
+ */
 package gnu.kawa.functions;
 
 import java.util.Objects;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: reflective construction and calls.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: reflective
+ * construction and calls.
+ */
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,7 @@
-// Stand-in for the Scheme runtime library that the screens were compiled against: setting a field by name.
+/*
+ * Stand-in for the Scheme runtime library that the screens were compiled against: setting a field
+ * by name.
+ */
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

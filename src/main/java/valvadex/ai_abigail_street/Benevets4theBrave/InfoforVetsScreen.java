@@ -681,10 +681,10 @@ public class InfoforVetsScreen extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          // When the screen itself raised the error for an event other than PermissionNeeded,
-          // PermissionDenied is fired with the missing permission; in every other case the
-          // exception goes to processException. Example: a PermissionException from a button's
-          // Click takes the processException path because the component is not this.
+          // Only when the screen itself raised the error in its PermissionNeeded event does the
+          // exception go to processException; in every other case PermissionDenied is fired with
+          // the missing permission. Example: a PermissionException from a button's Click fires
+          // PermissionDenied because the component is not this.
           boolean c;
           if (this == component) {
             c = true;
