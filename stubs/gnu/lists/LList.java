@@ -49,13 +49,6 @@ public abstract class LList implements Iterable<Object> {
     return result;
   }
 
-  /** The number of pairs in the list. */
-  public int size() {
-    int n = 0;
-    for (Object x = this; x instanceof Pair p; x = p.cdr) n++;
-    return n;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

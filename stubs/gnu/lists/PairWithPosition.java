@@ -18,12 +18,4 @@ public class PairWithPosition extends Pair {
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
     return new PairWithPosition(car, cdr, file, position);
   }
-
-  public String getFileName() {
-    return file;
-  }
-
-  public int getLineNumber() {
-    return position >> 12;
-  }
 }

@@ -33,10 +33,6 @@ public abstract class Procedure {
     props.put(key, value);
   }
 
-  public synchronized Object getProperty(Object key) {
-    return props == null ? null : props.get(key);
-  }
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }

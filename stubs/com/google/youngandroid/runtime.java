@@ -23,7 +23,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -175,12 +174,8 @@ public class runtime extends ModuleBody implements Runnable {
             args[i] = types[i] == int.class ? (Object) number.intValue() : types[i] == float.class ? (Object) number.floatValue() : number;
           }
         }
-        try {
-          Object result = method.invoke(component, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
+        Object result = Invoke.run(method, component, args);
+        return method.getReturnType() == void.class ? Values.empty : result;
       }
     }
     return signalRuntimeError(component.getClass().getSimpleName() + " has no " + name, "Undefined method");
