@@ -169,7 +169,7 @@ public class DocumentationInfoScreenFrame extends ModuleBody {
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         switch (method.selector) {
             case 1:
-                if (arg1 instanceof DocumentationInfoScreen) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
@@ -271,11 +271,11 @@ public class DocumentationInfoScreenFrame extends ModuleBody {
             case 14:
                 // Each argument is checked in order, and the first mismatch returns the code for
                 // its position.
-                if (!(arg1 instanceof DocumentationInfoScreen)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -283,7 +283,7 @@ public class DocumentationInfoScreenFrame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -83,7 +83,7 @@ public class Screen1$frame extends ModuleBody
       switch (proc.selector)
         {
         case 1:
-          if (arg1 instanceof Screen1)
+          if (arg1 instanceof Bundle)
             {
               $ctx.value1 = arg1;
               $ctx.proc = proc;
@@ -215,10 +215,10 @@ public class Screen1$frame extends ModuleBody
           $ctx.pc = 4;
           return 0;
         case 14:
-          if (!(arg1 instanceof Screen1))
+          if (!(arg1 instanceof Component))
             return -786431;
           $ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           $ctx.value2 = arg2;
           if (!(arg3 instanceof String))

@@ -10,9 +10,14 @@ import static valvadex.ai_abigail_street.Benevets4theBrave.ScreenDriver.click;
 import static valvadex.ai_abigail_street.Benevets4theBrave.ScreenDriver.open;
 import static valvadex.ai_abigail_street.Benevets4theBrave.ScreenDriver.started;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import kawa.lib.misc;
 
@@ -56,5 +61,25 @@ public class DispatchRulesTest {
     assertNotNull("no error alert", alert);
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertNull(started(screen));
+  }
+
+  @Test
+  public void aDispatchMatchedOnEachScreensProcedureRunsTheHandler() throws Throwable {
+    assertMatchedDispatchRuns(screen, screen.dispatchEvent, screen.BenevetsButton, "BenevetsButton");
+    Screen1 first = open(Screen1.class);
+    assertMatchedDispatchRuns(first, first.dispatchEvent, first.SOSChat, "SOSChat");
+    DocumentationInfoScreen documents = open(DocumentationInfoScreen.class);
+    assertMatchedDispatchRuns(documents, documents.dispatchEvent, documents.BackButton, "BackButton");
+    VA_Representatives representatives = open(VA_Representatives.class);
+    assertMatchedDispatchRuns(representatives, representatives.dispatchEvent, representatives.BackButton, "BackButton");
+  }
+
+  /** Calls dispatchEvent as a Scheme caller would: match the arguments, then apply what matched. */
+  private static void assertMatchedDispatchRuns(Activity owner, ModuleMethod dispatch, Component component, String name)
+      throws Throwable {
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, dispatch.module.match4(dispatch, component, name, "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertNotNull("the handler did not run", started(owner));
   }
 }
