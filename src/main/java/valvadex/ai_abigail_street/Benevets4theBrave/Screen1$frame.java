@@ -92,19 +92,15 @@ public class Screen1$frame extends ModuleBody
             }
           return -786431;
         case 2:
+        case 11:
+        case 12:
+        // Selector 50 is the Notifier's AfterChoosing handler, which takes the choice.
+        case 50:
           $ctx.value1 = arg1;
           $ctx.proc = proc;
           $ctx.pc = 1;
           return 0;
         case 4:
-          if (arg1 instanceof Symbol)
-            {
-              $ctx.value1 = arg1;
-              $ctx.proc = proc;
-              $ctx.pc = 1;
-              return 0;
-            }
-          return -786431;
         case 6:
           if (arg1 instanceof Symbol)
             {
@@ -114,16 +110,6 @@ public class Screen1$frame extends ModuleBody
               return 0;
             }
           return -786431;
-        case 11:
-          $ctx.value1 = arg1;
-          $ctx.proc = proc;
-          $ctx.pc = 1;
-          return 0;
-        case 12:
-          $ctx.value1 = arg1;
-          $ctx.proc = proc;
-          $ctx.pc = 1;
-          return 0;
         case 13:
           if (arg1 instanceof Screen1)
             {
@@ -133,12 +119,6 @@ public class Screen1$frame extends ModuleBody
               return 0;
             }
           return -786431;
-        // Selector 50 is the Notifier's AfterChoosing handler, which takes the choice.
-        case 50:
-          $ctx.value1 = arg1;
-          $ctx.proc = proc;
-          $ctx.pc = 1;
-          return 0;
         default:
           return super.match1(proc, arg1, $ctx);
         }
@@ -152,21 +132,7 @@ public class Screen1$frame extends ModuleBody
       switch (proc.selector)
         {
         case 3:
-          if (! (arg1 instanceof Symbol))
-            return -786431;
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = proc;
-          $ctx.pc = 2;
-          return 0;
         case 4:
-          if (! (arg1 instanceof Symbol))
-            return -786431;
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = proc;
-          $ctx.pc = 2;
-          return 0;
         case 7:
           if (! (arg1 instanceof Symbol))
             return -786431;
@@ -176,17 +142,7 @@ public class Screen1$frame extends ModuleBody
           $ctx.pc = 2;
           return 0;
         case 8:
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = proc;
-          $ctx.pc = 2;
-          return 0;
         case 10:
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = proc;
-          $ctx.pc = 2;
-          return 0;
         case 15:
           $ctx.value1 = arg1;
           $ctx.value2 = arg2;

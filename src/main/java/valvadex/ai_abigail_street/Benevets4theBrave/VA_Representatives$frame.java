@@ -184,19 +184,13 @@ public class VA_Representatives$frame extends ModuleBody
             }
           return -786431;
         case 2:
+        case 11:
+        case 12:
           $ctx.value1 = arg1;
           $ctx.proc = proc;
           $ctx.pc = 1;
           return 0;
         case 4:
-          if (arg1 instanceof Symbol)
-            {
-              $ctx.value1 = arg1;
-              $ctx.proc = proc;
-              $ctx.pc = 1;
-              return 0;
-            }
-          return -786431;
         case 6:
           if (arg1 instanceof Symbol)
             {
@@ -206,16 +200,6 @@ public class VA_Representatives$frame extends ModuleBody
               return 0;
             }
           return -786431;
-        case 11:
-          $ctx.value1 = arg1;
-          $ctx.proc = proc;
-          $ctx.pc = 1;
-          return 0;
-        case 12:
-          $ctx.value1 = arg1;
-          $ctx.proc = proc;
-          $ctx.pc = 1;
-          return 0;
         case 13:
           if (arg1 instanceof VA_Representatives)
             {
@@ -238,21 +222,7 @@ public class VA_Representatives$frame extends ModuleBody
       switch (proc.selector)
         {
         case 3:
-          if (! (arg1 instanceof Symbol))
-            return -786431;
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = proc;
-          $ctx.pc = 2;
-          return 0;
         case 4:
-          if (! (arg1 instanceof Symbol))
-            return -786431;
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = proc;
-          $ctx.pc = 2;
-          return 0;
         case 7:
           if (! (arg1 instanceof Symbol))
             return -786431;
@@ -262,17 +232,7 @@ public class VA_Representatives$frame extends ModuleBody
           $ctx.pc = 2;
           return 0;
         case 8:
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = proc;
-          $ctx.pc = 2;
-          return 0;
         case 10:
-          $ctx.value1 = arg1;
-          $ctx.value2 = arg2;
-          $ctx.proc = proc;
-          $ctx.pc = 2;
-          return 0;
         case 15:
           $ctx.value1 = arg1;
           $ctx.value2 = arg2;
