@@ -200,77 +200,77 @@ public class Screen1$frame extends ModuleBody
     {
       switch (moduleMethod.selector)
         {
-        // Selector 16 is the *the-null-value* thunk (lambda$Fn1).
+        // Selector 16 is the *the-null-value* thunk (nullValueThunk).
         case 16:
-          return Screen1.lambda2();
+          return Screen1.nullValue();
         case 17:
           this.$main.$define();
           return Values.empty;
-        // Selector 18 (lambda$Fn2) sets the screen properties.
+        // Selector 18 (screenPropsThunk) sets the screen properties.
         case 18:
-          return Screen1.lambda3();
-        // From 19 on, lambda$FnN runs lambdaN+1: each component's REPL and queued thunks,
-        // then its click handler, if any.
+          return Screen1.setScreenProps();
+        // From 19 on: each component's REPL and queued property setters, then its click
+        // handler, if any.
         case 19:
-          return Screen1.lambda4();
+          return Screen1.setVerticalArrangement1Props();
         case 20:
-          return Screen1.lambda5();
+          return Screen1.setVerticalArrangement1PropsInit();
         case 21:
-          return Screen1.lambda6();
+          return Screen1.setLabel1Props();
         case 22:
-          return Screen1.lambda7();
+          return Screen1.setLabel1PropsInit();
         case 23:
-          return Screen1.lambda8();
+          return Screen1.setButton1Props();
         case 24:
-          return Screen1.lambda9();
+          return Screen1.setButton1PropsInit();
         case 25:
           return this.$main.Button1$Click();
         case 26:
-          return Screen1.lambda10();
+          return Screen1.setLabel2Props();
         case 27:
-          return Screen1.lambda11();
+          return Screen1.setLabel2PropsInit();
         case 28:
-          return Screen1.lambda12();
+          return Screen1.setHorizontalArrangement1Props();
         case 29:
-          return Screen1.lambda13();
+          return Screen1.setHorizontalArrangement1PropsInit();
         case 30:
-          return Screen1.lambda14();
+          return Screen1.setSosButtonProps();
         case 31:
-          return Screen1.lambda15();
+          return Screen1.setSosButtonPropsInit();
         case 32:
           return this.$main.SOSbutton$Click();
         case 33:
-          return Screen1.lambda16();
+          return Screen1.setHorizontalArrangement2Props();
         case 34:
-          return Screen1.lambda17();
+          return Screen1.setHorizontalArrangement2PropsInit();
         case 35:
-          return Screen1.lambda18();
+          return Screen1.setSosChatProps();
         case 36:
-          return Screen1.lambda19();
+          return Screen1.setSosChatPropsInit();
         case 37:
           return this.$main.SOSChat$Click();
         case 38:
-          return Screen1.lambda20();
+          return Screen1.setLabel3Props();
         case 39:
-          return Screen1.lambda21();
+          return Screen1.setLabel3PropsInit();
         case 40:
-          return Screen1.lambda22();
+          return Screen1.setVerticalArrangement2Props();
         case 41:
-          return Screen1.lambda23();
+          return Screen1.setVerticalArrangement2PropsInit();
         case 42:
-          return Screen1.lambda24();
+          return Screen1.setInformationforVetsProps();
         case 43:
-          return Screen1.lambda25();
+          return Screen1.setInformationforVetsPropsInit();
         case 44:
           return this.$main.InformationforVets$Click();
         case 45:
-          return Screen1.lambda26();
+          return Screen1.setVerticalArrangement3Props();
         case 46:
-          return Screen1.lambda27();
+          return Screen1.setVerticalArrangement3PropsInit();
         case 47:
-          return Screen1.lambda28();
+          return Screen1.setDocumentationInfoButtonProps();
         case 48:
-          return Screen1.lambda29();
+          return Screen1.setDocumentationInfoButtonPropsInit();
         case 49:
           return this.$main.DocumentationInfoButton$Click();
         default:

@@ -101,300 +101,301 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod InformationforVets$Click;
   public final ModuleMethod DocumentationInfoButton$Click;
   public final ModuleMethod SOSNotifier$AfterChoosing;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final FString Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit22;
-  static final FString Lit23;
-  static final FString Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit36;
-  static final IntNum Lit37;
-  static final FString Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final FString Lit44;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final DFloNum Lit53;
-  static final IntNum Lit54;
-  static final IntNum Lit55;
-  static final FString Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
-  static final IntNum Lit60;
-  static final IntNum Lit61;
-  static final FString Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final IntNum Lit65;
-  static final IntNum Lit66;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit69;
-  static final FString Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final PairWithPosition Lit73;
-  static final SimpleSymbol Lit74;
-  static final FString Lit75;
-  static final SimpleSymbol Lit76;
-  static final IntNum Lit77;
-  static final FString Lit78;
-  static final FString Lit79;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit81;
-  static final FString Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final FString Lit85;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit87;
-  static final IntNum Lit88;
-  static final IntNum Lit89;
-  static final FString Lit90;
-  static final FString Lit91;
-  static final SimpleSymbol Lit92;
-  static final IntNum Lit93;
-  static final IntNum Lit94;
-  static final FString Lit95;
-  static final FString Lit96;
-  static final SimpleSymbol Lit97;
-  static final IntNum Lit98;
-  static final IntNum Lit99;
-  static final IntNum Lit100;
-  static final IntNum Lit101;
-  static final FString Lit102;
-  static final PairWithPosition Lit103;
-  static final SimpleSymbol Lit104;
-  static final FString Lit105;
-  static final SimpleSymbol Lit106;
-  static final IntNum Lit107;
-  static final FString Lit108;
-  static final FString Lit109;
-  static final SimpleSymbol Lit110;
-  static final IntNum Lit111;
-  static final IntNum Lit112;
-  static final FString Lit113;
-  static final PairWithPosition Lit114;
-  static final SimpleSymbol Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final SimpleSymbol Lit118;
-  static final PairWithPosition Lit119;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit122;
-  static final PairWithPosition Lit123;
-  static final SimpleSymbol Lit124;
-  static final PairWithPosition Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
-  static final FString Lit128;
-  static final FString Lit129;
-  static final FString Lit130;
-  static final FString Lit131;
-  static final FString Lit132;
-  static final FString Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit146;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropsThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1InitThunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod sosButtonReplThunk = null;
+  static ModuleMethod sosButtonInitThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod sosChatReplThunk = null;
+  static ModuleMethod sosChatInitThunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3InitThunk = null;
+  static ModuleMethod verticalArrangement2ReplThunk = null;
+  static ModuleMethod verticalArrangement2InitThunk = null;
+  static ModuleMethod informationforVetsReplThunk = null;
+  static ModuleMethod informationforVetsInitThunk = null;
+  static ModuleMethod verticalArrangement3ReplThunk = null;
+  static ModuleMethod verticalArrangement3InitThunk = null;
+  static ModuleMethod documentationInfoButtonReplThunk = null;
+  static ModuleMethod documentationInfoButtonInitThunk = null;
+  static final SimpleSymbol screenNameSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol versionCodeSymbol;
+  static final IntNum threeValue;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol versionNameSymbol;
+  static final FString verticalArrangement1TypeName;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum twoValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum verticalArrangement1BackgroundColorValue;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum verticalArrangement1HeightValue;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum verticalArrangement1WidthValue;
+  static final FString verticalArrangement1InitTypeName;
+  static final FString label1TypeName;
+  static final SimpleSymbol label1Symbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum label1FontSizeValue;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum label1HeightValue;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum oneValue;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum label1TextColorValue;
+  static final IntNum fillParentValue;
+  static final FString label1InitTypeName;
+  static final FString button1TypeName;
+  static final SimpleSymbol button1Symbol;
+  static final IntNum button1BackgroundColorValue;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum button1TextColorValue;
+  static final FString button1InitTypeName;
+  static final SimpleSymbol surveyLinkSymbol;
+  static final SimpleSymbol actionSymbol;
+  static final SimpleSymbol dataUriSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString label2TypeName;
+  static final SimpleSymbol label2Symbol;
+  static final DFloNum label2FontSizeValue;
+  static final IntNum label2HeightValue;
+  static final IntNum label2TextColorValue;
+  static final FString label2InitTypeName;
+  static final FString horizontalArrangement1TypeName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final IntNum horizontalArrangement1BackgroundColorValue;
+  static final IntNum horizontalArrangementHeightValue;
+  static final IntNum horizontalArrangement1WidthValue;
+  static final FString horizontalArrangement1InitTypeName;
+  static final FString sosButtonTypeName;
+  static final SimpleSymbol sosButtonSymbol;
+  static final IntNum sosButtonBackgroundColorValue;
+  static final IntNum imageButtonFontSizeValue;
+  static final IntNum imageButtonSizeValue;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum sosButtonTextColorValue;
+  static final FString sosButtonInitTypeName;
+  static final SimpleSymbol sosNotifierSymbol;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final PairWithPosition showChooseDialogArgTypes;
+  static final SimpleSymbol sosButtonClickSymbol;
+  static final FString horizontalArrangement2TypeName;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final IntNum horizontalArrangement2WidthValue;
+  static final FString horizontalArrangement2InitTypeName;
+  static final FString sosChatTypeName;
+  static final SimpleSymbol sosChatSymbol;
+  static final IntNum sosChatTextColorValue;
+  static final FString sosChatInitTypeName;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final SimpleSymbol sosChatClickSymbol;
+  static final FString label3TypeName;
+  static final SimpleSymbol label3Symbol;
+  static final IntNum label3BackgroundColorValue;
+  static final IntNum label3FontSizeValue;
+  static final IntNum label3TextColorValue;
+  static final FString label3InitTypeName;
+  static final FString verticalArrangement2TypeName;
+  static final SimpleSymbol verticalArrangement2Symbol;
+  static final IntNum verticalArrangement2BackgroundColorValue;
+  static final IntNum verticalArrangement2WidthValue;
+  static final FString verticalArrangement2InitTypeName;
+  static final FString informationforVetsTypeName;
+  static final SimpleSymbol informationforVetsSymbol;
+  static final IntNum informationforVetsBackgroundColorValue;
+  static final IntNum navigationButtonHeightValue;
+  static final IntNum informationforVetsTextColorValue;
+  static final IntNum navigationButtonWidthValue;
+  static final FString informationforVetsInitTypeName;
+  static final PairWithPosition informationforVetsClickArgTypes;
+  static final SimpleSymbol informationforVetsClickSymbol;
+  static final FString verticalArrangement3TypeName;
+  static final SimpleSymbol verticalArrangement3Symbol;
+  static final IntNum verticalArrangement3HeightValue;
+  static final FString verticalArrangement3InitTypeName;
+  static final FString documentationInfoButtonTypeName;
+  static final SimpleSymbol documentationInfoButtonSymbol;
+  static final IntNum documentationInfoButtonBackgroundColorValue;
+  static final IntNum documentationInfoButtonTextColorValue;
+  static final FString documentationInfoButtonInitTypeName;
+  static final PairWithPosition documentationInfoButtonClickArgTypes;
+  static final SimpleSymbol documentationInfoButtonClickSymbol;
+  static final FString sosNotifierTypeName;
+  static final FString sosNotifierInitTypeName;
+  static final SimpleSymbol choiceSymbol;
+  static final PairWithPosition yesComparisonArgTypes;
+  static final SimpleSymbol veteranCrisisHotlineSymbol;
+  static final SimpleSymbol makePhoneCallSymbol;
+  static final SimpleSymbol phoneNumberSymbol;
+  static final PairWithPosition noComparisonArgTypes;
+  static final SimpleSymbol showAlertSymbol;
+  static final PairWithPosition showAlertArgTypes;
+  static final SimpleSymbol sosNotifierAfterChoosingSymbol;
+  static final SimpleSymbol afterChoosingSymbol;
+  static final FString veteranCrisisHotlineTypeName;
+  static final FString veteranCrisisHotlineInitTypeName;
+  static final FString activityStarter1TypeName;
+  static final FString activityStarter1InitTypeName;
+  static final FString surveyLinkTypeName;
+  static final FString surveyLinkInitTypeName;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol anyTypeSymbol;
 
   static {
     try {
       // Every symbol is created through readResolve so it is the one interned instance. Handler
       // and property lookups compare symbols by identity.
-      Lit146 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit145 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit144 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit143 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit142 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit141 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit140 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit139 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit138 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit137 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit136 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit135 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit134 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit132 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit131 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit130 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit129 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit128 = new FString("com.google.appinventor.components.runtime.PhoneCall");
-      Lit127 = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
-      Lit126 = (SimpleSymbol)new SimpleSymbol("SOSNotifier$AfterChoosing").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Lit4 and Lit27 must be assigned before the position lists that contain them are built.
-      Lit125 = PairWithPosition.make(Lit4, LList.Empty,
+      anyTypeSymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      surveyLinkInitTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      surveyLinkTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1InitTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      veteranCrisisHotlineInitTypeName = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      veteranCrisisHotlineTypeName = new FString("com.google.appinventor.components.runtime.PhoneCall");
+      afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+      sosNotifierAfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("SOSNotifier$AfterChoosing").readResolve();
+      textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      // textTypeSymbol and booleanTypeSymbol must be assigned before the position lists that
+      // contain them are built.
+      showAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           979436);
-      Lit124 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-      Lit123 = PairWithPosition.make(Lit146,
-          PairWithPosition.make(Lit146, LList.Empty,
+      showAlertSymbol = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+      noComparisonArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           979330),
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           979325);
-      Lit122 = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
-      Lit121 = (SimpleSymbol)new SimpleSymbol("MakePhoneCall").readResolve();
-      Lit120 = (SimpleSymbol)new SimpleSymbol("VeteranCrisisHotline").readResolve();
-      Lit119 = PairWithPosition.make(Lit146,
-          PairWithPosition.make(Lit146, LList.Empty,
+      phoneNumberSymbol = (SimpleSymbol)new SimpleSymbol("PhoneNumber").readResolve();
+      makePhoneCallSymbol = (SimpleSymbol)new SimpleSymbol("MakePhoneCall").readResolve();
+      veteranCrisisHotlineSymbol = (SimpleSymbol)new SimpleSymbol("VeteranCrisisHotline").readResolve();
+      yesComparisonArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           979043),
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           979038);
-      Lit118 = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit115 = (SimpleSymbol)new SimpleSymbol("DocumentationInfoButton$Click").readResolve();
-      Lit114 = PairWithPosition.make(Lit4, LList.Empty,
+      choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+      sosNotifierInitTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      sosNotifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      documentationInfoButtonClickSymbol = (SimpleSymbol)new SimpleSymbol("DocumentationInfoButton$Click").readResolve();
+      documentationInfoButtonClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           950366);
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
+      documentationInfoButtonInitTypeName = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are built from two 32-bit words, so the low word is read as unsigned.
       int[] documentationButtonTextColor = new int[2];
       documentationButtonTextColor[0] = -1;
-      Lit112 = IntNum.make(documentationButtonTextColor);
+      documentationInfoButtonTextColorValue = IntNum.make(documentationButtonTextColor);
       int[] documentationButtonColor = new int[2];
       documentationButtonColor[0] = -16777020;
-      Lit111 = IntNum.make(documentationButtonColor);
-      Lit110 = (SimpleSymbol)new SimpleSymbol("DocumentationInfoButton").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit108 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit107 = IntNum.make(20);
-      Lit106 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit104 = (SimpleSymbol)new SimpleSymbol("InformationforVets$Click").readResolve();
-      Lit103 = PairWithPosition.make(Lit4, LList.Empty,
+      documentationInfoButtonBackgroundColorValue = IntNum.make(documentationButtonColor);
+      documentationInfoButtonSymbol = (SimpleSymbol)new SimpleSymbol("DocumentationInfoButton").readResolve();
+      documentationInfoButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement3InitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3HeightValue = IntNum.make(20);
+      verticalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("VerticalArrangement3").readResolve();
+      verticalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      informationforVetsClickSymbol = (SimpleSymbol)new SimpleSymbol("InformationforVets$Click").readResolve();
+      informationforVetsClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           835672);
-      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit101 = IntNum.make(180);
+      informationforVetsInitTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      navigationButtonWidthValue = IntNum.make(180);
       int[] resourcesButtonTextColor = new int[2];
       resourcesButtonTextColor[0] = -1;
-      Lit100 = IntNum.make(resourcesButtonTextColor);
-      Lit99 = IntNum.make(35);
+      informationforVetsTextColorValue = IntNum.make(resourcesButtonTextColor);
+      navigationButtonHeightValue = IntNum.make(35);
       int[] resourcesButtonColor = new int[2];
       resourcesButtonColor[0] = -4980736;
-      Lit98 = IntNum.make(resourcesButtonColor);
-      Lit97 = (SimpleSymbol)new SimpleSymbol("InformationforVets").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit95 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit94 = IntNum.make(-1100);
+      informationforVetsBackgroundColorValue = IntNum.make(resourcesButtonColor);
+      informationforVetsSymbol = (SimpleSymbol)new SimpleSymbol("InformationforVets").readResolve();
+      informationforVetsTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement2InitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2WidthValue = IntNum.make(-1100);
       int[] lowerPanelColor = new int[2];
       lowerPanelColor[0] = -2120113759;
-      Lit93 = IntNum.make(lowerPanelColor);
-      Lit92 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement2BackgroundColorValue = IntNum.make(lowerPanelColor);
+      verticalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("VerticalArrangement2").readResolve();
+      verticalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label3InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
       int[] warningTextColor = new int[2];
       warningTextColor[0] = -1;
-      Lit89 = IntNum.make(warningTextColor);
-      Lit88 = IntNum.make(10);
+      label3TextColorValue = IntNum.make(warningTextColor);
+      label3FontSizeValue = IntNum.make(10);
       int[] warningLabelColor = new int[2];
       warningLabelColor[0] = -65536;
-      Lit87 = IntNum.make(warningLabelColor);
-      Lit86 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = (SimpleSymbol)new SimpleSymbol("SOSChat$Click").readResolve();
-      Lit83 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+      label3BackgroundColorValue = IntNum.make(warningLabelColor);
+      label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      sosChatClickSymbol = (SimpleSymbol)new SimpleSymbol("SOSChat$Click").readResolve();
+      activityStarter1Symbol = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
+      sosChatInitTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] chatButtonTextColor = new int[2];
       chatButtonTextColor[0] = -1;
-      Lit81 = IntNum.make(chatButtonTextColor);
-      Lit80 = (SimpleSymbol)new SimpleSymbol("SOSChat").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit77 = IntNum.make(30);
-      Lit76 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit74 = (SimpleSymbol)new SimpleSymbol("SOSbutton$Click").readResolve();
-      Lit27 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit73 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit27, LList.Empty,
+      sosChatTextColorValue = IntNum.make(chatButtonTextColor);
+      sosChatSymbol = (SimpleSymbol)new SimpleSymbol("SOSChat").readResolve();
+      sosChatTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2InitTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2WidthValue = IntNum.make(30);
+      horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      sosButtonClickSymbol = (SimpleSymbol)new SimpleSymbol("SOSbutton$Click").readResolve();
+      booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      showChooseDialogArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           512155),
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
@@ -405,91 +406,91 @@ public class Screen1 extends Form implements Runnable {
           512140),
           "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_example_user/Benevets4theBrave/Screen1.yail",
           512134);
-      Lit72 = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit71 = (SimpleSymbol)new SimpleSymbol("SOSNotifier").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Button");
+      showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+      sosNotifierSymbol = (SimpleSymbol)new SimpleSymbol("SOSNotifier").readResolve();
+      sosButtonInitTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] sosButtonTextColor = new int[2];
       sosButtonTextColor[0] = -1;
-      Lit69 = IntNum.make(sosButtonTextColor);
-      Lit68 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      Lit67 = IntNum.make(80);
-      Lit66 = IntNum.make(15);
-      Lit65 = IntNum.make(16777215);
-      Lit64 = (SimpleSymbol)new SimpleSymbol("SOSbutton").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = IntNum.make(-1100);
-      Lit60 = IntNum.make(85);
-      Lit59 = IntNum.make(16777215);
-      Lit58 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
+      sosButtonTextColorValue = IntNum.make(sosButtonTextColor);
+      imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      imageButtonSizeValue = IntNum.make(80);
+      imageButtonFontSizeValue = IntNum.make(15);
+      sosButtonBackgroundColorValue = IntNum.make(16777215);
+      sosButtonSymbol = (SimpleSymbol)new SimpleSymbol("SOSbutton").readResolve();
+      sosButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1InitTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1WidthValue = IntNum.make(-1100);
+      horizontalArrangementHeightValue = IntNum.make(85);
+      horizontalArrangement1BackgroundColorValue = IntNum.make(16777215);
+      horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
       int[] taglineTextColor = new int[2];
       taglineTextColor[0] = -1;
-      Lit55 = IntNum.make(taglineTextColor);
-      Lit54 = IntNum.make(50);
-      Lit53 = DFloNum.make(18);
-      Lit52 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit49 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit48 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-      Lit46 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("SurveyLink").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Button");
+      label2TextColorValue = IntNum.make(taglineTextColor);
+      label2HeightValue = IntNum.make(50);
+      label2FontSizeValue = DFloNum.make(18);
+      label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      startActivitySymbol = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+      dataUriSymbol = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+      actionSymbol = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+      surveyLinkSymbol = (SimpleSymbol)new SimpleSymbol("SurveyLink").readResolve();
+      button1InitTypeName = new FString("com.google.appinventor.components.runtime.Button");
       int[] surveyButtonTextColor = new int[2];
       surveyButtonTextColor[0] = -16777216;
-      Lit43 = IntNum.make(surveyButtonTextColor);
-      Lit42 = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      button1TextColorValue = IntNum.make(surveyButtonTextColor);
+      shapeSymbol = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       int[] surveyButtonColor = new int[2];
       surveyButtonColor[0] = -3355444;
-      Lit41 = IntNum.make(surveyButtonColor);
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit37 = IntNum.make(-2);
+      button1BackgroundColorValue = IntNum.make(surveyButtonColor);
+      button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label1InitTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      fillParentValue = IntNum.make(-2);
       int[] titleTextColor = new int[2];
       titleTextColor[0] = -1;
-      Lit36 = IntNum.make(titleTextColor);
-      Lit35 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit34 = IntNum.make(1);
-      Lit33 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit31 = IntNum.make(100);
-      Lit30 = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-      Lit29 = IntNum.make(40);
-      Lit28 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit23 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit22 = IntNum.make(-1100);
-      Lit21 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit20 = IntNum.make(320);
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      label1TextColorValue = IntNum.make(titleTextColor);
+      textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      oneValue = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      label1HeightValue = IntNum.make(100);
+      fontTypefaceSymbol = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+      label1FontSizeValue = IntNum.make(40);
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1InitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1WidthValue = IntNum.make(-1100);
+      widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      verticalArrangement1HeightValue = IntNum.make(320);
+      heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       int[] upperPanelColor = new int[2];
       upperPanelColor[0] = -2120113759;
-      Lit18 = IntNum.make(upperPanelColor);
-      Lit17 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit16 = IntNum.make(2);
-      Lit15 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit11 = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
+      verticalArrangement1BackgroundColorValue = IntNum.make(upperPanelColor);
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      twoValue = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
+      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      versionNameSymbol = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
+      numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      threeValue = IntNum.make(3);
+      versionCodeSymbol = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      screenOrientationSymbol = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      backgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      screenNameSymbol = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -498,7 +499,7 @@ public class Screen1 extends Form implements Runnable {
    * $Click give the symbol Button1$Click. If string-append returns something that is not a
    * CharSequence, a WrongType error naming string->symbol is raised.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -525,7 +526,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Value of the *the-null-value* global: Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -534,76 +535,76 @@ public class Screen1 extends Form implements Runnable {
    * which sets the same values directly. VersionCode is coerced as a number and VersionName as
    * text.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Benevets4theBrave", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "MyPost(1).jpg", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "BeneVets4TheBrave", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "1.1", Lit4);
+  static Object setScreenProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "Benevets4theBrave", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "MyPost(1).jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "BeneVets4TheBrave", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionCodeSymbol, threeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionNameSymbol, "1.1", textTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda5; change both together. Every property here is coerced as a
-   * number.
+   * Sets the same values as setVerticalArrangement1PropsInit; change both together. Every property
+   * here is coerced as a number.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit15, Lit16, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit18, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit19, Lit20, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit21, Lit22, Lit10);
+  static Object setVerticalArrangement1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1HeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1WidthValue, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit15, Lit16, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit18, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit19, Lit20, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit21, Lit22, Lit10);
+  static Object setVerticalArrangement1PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1HeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1WidthValue, numberTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda7; change both together. FontBold is coerced as boolean and Text
-   * as text; everything else is coerced as a number.
+   * Sets the same values as setLabel1PropsInit; change both together. FontBold is coerced as
+   * boolean and Text as text; everything else is coerced as a number.
    */
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit16, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit32, "BENEVETS 4 THE BRAVE", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit33, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit35, Lit36, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit37, Lit10);
+  static Object setLabel1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "BENEVETS 4 THE BRAVE", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit16, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit19, Lit31, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit32, "BENEVETS 4 THE BRAVE", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit33, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit35, Lit36, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit21, Lit37, Lit10);
+  static Object setLabel1PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "BENEVETS 4 THE BRAVE", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda9; change both together.
+   * Sets the same values as setButton1PropsInit; change both together.
    */
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit17, Lit41, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit32, "BETA Version Survey Link", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit35, Lit43, Lit10);
+  static Object setButton1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "BETA Version Survey Link", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit17, Lit41, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit32, "BETA Version Survey Link", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit35, Lit43, Lit10);
+  static Object setButton1PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "BETA Version Survey Link", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue, numberTypeSymbol);
   }
 
   /**
@@ -612,78 +613,78 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit47, "https://forms.example/beta-survey", Lit4);
-    return runtime.callComponentMethod(Lit45, Lit48, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(surveyLinkSymbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(surveyLinkSymbol, dataUriSymbol, "https://forms.example/beta-survey", textTypeSymbol);
+    return runtime.callComponentMethod(surveyLinkSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Sets the same values as lambda11; change both together. FontSize here is a floating-point
-   * value, where the other labels use integers.
+   * Sets the same values as setLabel2PropsInit; change both together. FontSize here is a
+   * floating-point value, where the other labels use integers.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit53, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit19, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit32, "HELPING OUR HEROES GET THE BENEFITS THEY DESERVE.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit55, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit37, Lit10);
+  static Object setLabel2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2HeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "HELPING OUR HEROES GET THE BENEFITS THEY DESERVE.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit53, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit19, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit32, "HELPING OUR HEROES GET THE BENEFITS THEY DESERVE.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit55, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit21, Lit37, Lit10);
+  static Object setLabel2PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2HeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "HELPING OUR HEROES GET THE BENEFITS THEY DESERVE.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda13; change both together.
+   * Sets the same values as setHorizontalArrangement1PropsInit; change both together.
    */
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit14, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Lit59, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit60, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit61, Lit10);
+  static Object setHorizontalArrangement1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangementHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1WidthValue, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit14, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit17, Lit59, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit19, Lit60, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit21, Lit61, Lit10);
+  static Object setHorizontalArrangement1PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangementHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1WidthValue, numberTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda15; change both together. Width and Height both use the same
-   * value.
+   * Sets the same values as setSosButtonPropsInit; change both together. Width and Height both use
+   * the same value.
    */
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit17, Lit65, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit66, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit67, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit68, "redbutton4realmaybe.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit32, "Call VA Crisis Lifeline", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit69, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit67, Lit10);
+  static Object setSosButtonProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, backgroundColorSymbol, sosButtonBackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, fontSizeSymbol, imageButtonFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, heightSymbol, imageButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, imageSymbol, "redbutton4realmaybe.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, textPropertySymbol, "Call VA Crisis Lifeline", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, textColorSymbol, sosButtonTextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sosButtonSymbol, widthSymbol, imageButtonSizeValue, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit17, Lit65, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit28, Lit66, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit19, Lit67, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit68, "redbutton4realmaybe.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit32, "Call VA Crisis Lifeline", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit69, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit21, Lit67, Lit10);
+  static Object setSosButtonPropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, backgroundColorSymbol, sosButtonBackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, fontSizeSymbol, imageButtonFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, heightSymbol, imageButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, imageSymbol, "redbutton4realmaybe.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, textPropertySymbol, "Call VA Crisis Lifeline", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosButtonSymbol, textColorSymbol, sosButtonTextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sosButtonSymbol, widthSymbol, imageButtonSizeValue, numberTypeSymbol);
   }
 
   /**
@@ -692,163 +693,165 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object SOSbutton$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierName = Lit71;
-    SimpleSymbol methodName = Lit72;
+    SimpleSymbol notifierName = sosNotifierSymbol;
+    SimpleSymbol methodName = showChooseDialogSymbol;
     Pair dialogArgs = LList.list1(" Call Veteran Crisis Line?");
     // Appends title, two button labels and Boolean.FALSE onto the one-element message list, giving
-    // five arguments. Lit73 lists their coercion types (four text, one boolean) and must stay the
-    // same length. The labels "Yes" and "No" must equal the strings SOSNotifier$AfterChoosing
-    // compares against.
+    // five arguments. showChooseDialogArgTypes lists their coercion types (four text, one boolean)
+    // and must stay the same length. The labels "Yes" and "No" must equal the strings
+    // SOSNotifier$AfterChoosing compares against.
     LList.chain4(dialogArgs, "SOS", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(notifierName, methodName, dialogArgs, Lit73);
+    return runtime.callComponentMethod(notifierName, methodName, dialogArgs, showChooseDialogArgTypes);
   }
 
   /**
-   * Sets the same values as lambda17; change both together.
+   * Sets the same values as setHorizontalArrangement2PropsInit; change both together.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit60, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit77, Lit10);
+  static Object setHorizontalArrangement2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangementHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2WidthValue, numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit19, Lit60, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit21, Lit77, Lit10);
+  static Object setHorizontalArrangement2PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangementHeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2WidthValue, numberTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda19; change both together.
+   * Sets the same values as setSosChatPropsInit; change both together.
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit28, Lit66, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit67, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit68, "green-button-icon-png-13.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit32, "Online Chat", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit81, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit21, Lit67, Lit10);
+  static Object setSosChatProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, fontSizeSymbol, imageButtonFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, heightSymbol, imageButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, imageSymbol, "green-button-icon-png-13.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, textPropertySymbol, "Online Chat", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, textColorSymbol, sosChatTextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sosChatSymbol, widthSymbol, imageButtonSizeValue, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit28, Lit66, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit67, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit68, "green-button-icon-png-13.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit32, "Online Chat", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit81, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit21, Lit67, Lit10);
+  static Object setSosChatPropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, fontSizeSymbol, imageButtonFontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, heightSymbol, imageButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, imageSymbol, "green-button-icon-png-13.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, textPropertySymbol, "Online Chat", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(sosChatSymbol, textColorSymbol, sosChatTextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sosChatSymbol, widthSymbol, imageButtonSizeValue, numberTypeSymbol);
   }
 
   public Object SOSChat$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit46, "android.intent.action.VIEW", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit47, "https://www.lifeline-va-chat.org/SightMaxAgentInterfaceMobile/PreChatSurvey.aspx?accountID=1&siteID=4&queueID=8", Lit4);
-    return runtime.callComponentMethod(Lit83, Lit48, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://www.lifeline-va-chat.org/SightMaxAgentInterfaceMobile/PreChatSurvey.aspx?accountID=1&siteID=4&queueID=8", textTypeSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Sets the same values as lambda21; change both together.
+   * Sets the same values as setLabel3PropsInit; change both together.
    */
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit17, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit88, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit32, "FOR EMERGENCY USE ONLY. CALLS VETERAN CRISIS LINE OR VETERANS CRISIS CHAT. Please Note that tablets will not make phone calls, please use the online chat if you are using a tablet.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Lit34, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit89, Lit10);
+  static Object setLabel3Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "FOR EMERGENCY USE ONLY. CALLS VETERAN CRISIS LINE OR VETERANS CRISIS CHAT. Please Note that tablets will not make phone calls, please use the online chat if you are using a tablet.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit17, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit28, Lit88, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit32, "FOR EMERGENCY USE ONLY. CALLS VETERAN CRISIS LINE OR VETERANS CRISIS CHAT. Please Note that tablets will not make phone calls, please use the online chat if you are using a tablet.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Lit34, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit89, Lit10);
+  static Object setLabel3PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "FOR EMERGENCY USE ONLY. CALLS VETERAN CRISIS LINE OR VETERANS CRISIS CHAT. Please Note that tablets will not make phone calls, please use the online chat if you are using a tablet.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda23; change both together.
+   * Sets the same values as setVerticalArrangement2PropsInit; change both together.
    */
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit14, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit15, Lit16, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit93, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit19, Lit37, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit21, Lit94, Lit10);
+  static Object setVerticalArrangement2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2WidthValue, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit14, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit15, Lit16, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit93, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit19, Lit37, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit21, Lit94, Lit10);
+  static Object setVerticalArrangement2PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2WidthValue, numberTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda25; change both together.
+   * Sets the same values as setInformationforVetsPropsInit; change both together.
    */
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit17, Lit98, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit19, Lit99, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit42, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit32, "Local Veteran Resources", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Lit100, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit21, Lit101, Lit10);
+  static Object setInformationforVetsProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, backgroundColorSymbol, informationforVetsBackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, heightSymbol, navigationButtonHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, textPropertySymbol, "Local Veteran Resources", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, textColorSymbol, informationforVetsTextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, widthSymbol, navigationButtonWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit17, Lit98, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit19, Lit99, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit42, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit32, "Local Veteran Resources", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Lit100, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit21, Lit101, Lit10);
+  static Object setInformationforVetsPropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, backgroundColorSymbol, informationforVetsBackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, heightSymbol, navigationButtonHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, textPropertySymbol, "Local Veteran Resources", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, textColorSymbol, informationforVetsTextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(informationforVetsSymbol, widthSymbol, navigationButtonWidthValue, numberTypeSymbol);
   }
 
   public Object InformationforVets$Click() throws Throwable {
     runtime.setThisForm();
-    // The name must match another screen of the app exactly; Lit103 coerces it as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("InfoforVetsScreen"), Lit103, "open another screen");
+    // The name must match another screen of the app exactly; informationforVetsClickArgTypes
+    // coerces it as text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("InfoforVetsScreen"), informationforVetsClickArgTypes, "open another screen");
   }
 
   /**
-   * Sets the same values as lambda27; change both together.
+   * Sets the same values as setVerticalArrangement3PropsInit; change both together.
    */
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Lit107, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit21, Lit34, Lit10);
+  static Object setVerticalArrangement3Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3HeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, oneValue, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit19, Lit107, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit21, Lit34, Lit10);
+  static Object setVerticalArrangement3PropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3HeightValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, oneValue, numberTypeSymbol);
   }
 
   /**
-   * Sets the same values as lambda29; change both together.
+   * Sets the same values as setDocumentationInfoButtonPropsInit; change both together.
    */
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit17, Lit111, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit99, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit42, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit32, "Secure Document Storage", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit35, Lit112, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit21, Lit101, Lit10);
+  static Object setDocumentationInfoButtonProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, backgroundColorSymbol, documentationInfoButtonBackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, heightSymbol, navigationButtonHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, textPropertySymbol, "Secure Document Storage", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, textColorSymbol, documentationInfoButtonTextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, widthSymbol, navigationButtonWidthValue, numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit17, Lit111, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit19, Lit99, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit42, Lit34, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit32, "Secure Document Storage", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit35, Lit112, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit21, Lit101, Lit10);
+  static Object setDocumentationInfoButtonPropsInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, backgroundColorSymbol, documentationInfoButtonBackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, heightSymbol, navigationButtonHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, textPropertySymbol, "Secure Document Storage", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, textColorSymbol, documentationInfoButtonTextColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(documentationInfoButtonSymbol, widthSymbol, navigationButtonWidthValue, numberTypeSymbol);
   }
 
   public Object DocumentationInfoButton$Click() throws Throwable {
     runtime.setThisForm();
-    // The name must match another screen of the app exactly; Lit114 coerces it as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DocumentationInfoScreen"), Lit114, "open another screen");
+    // The name must match another screen of the app exactly; documentationInfoButtonClickArgTypes
+    // coerces it as text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DocumentationInfoScreen"), documentationInfoButtonClickArgTypes, "open another screen");
   }
 
   /**
@@ -864,20 +867,20 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit118), " is not bound in the current context"), "Unbound Variable")
-            : choice, "Yes"), Lit119, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+            : choice, "Yes"), yesComparisonArgTypes, "=") != Boolean.FALSE) {
       // The number has to be set before the call is placed.
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit122, "18002738255", Lit4);
-      return runtime.callComponentMethod(Lit120, Lit121, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(veteranCrisisHotlineSymbol, phoneNumberSymbol, "18002738255", textTypeSymbol);
+      return runtime.callComponentMethod(veteranCrisisHotlineSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
     ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit118), " is not bound in the current context"), "Unbound Variable");
+          runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // Compared only when the first test failed.
-    return runtime.callYailPrimitive(method, LList.list2(choice, "No"), Lit123, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit71, Lit124, LList.list1("Cancelling Call"), Lit125) : Values.empty;
+    return runtime.callYailPrimitive(method, LList.list2(choice, "No"), noComparisonArgTypes, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(sosNotifierSymbol, showAlertSymbol, LList.list1("Cancelling Call"), showAlertArgTypes) : Values.empty;
   }
 
   /**
@@ -979,10 +982,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -1036,8 +1039,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Builds the full event name and looks it up as a symbol. For example, ("SOSbutton", "Click")
-   * looks up the same symbol that is bound as Lit74 in run(CallContext). A name with no handler
-   * yields Boolean.FALSE. A null argument is passed on as null, not as a string.
+   * looks up the same symbol that is bound as sosButtonClickSymbol in run(CallContext). A name with
+   * no handler yields Boolean.FALSE. A null argument is passed on as null, not as a string.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     Object componentName$Mnstring = componentName, eventName$Mnstring = eventName;
@@ -1058,57 +1061,56 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame $instance = new Screen1$frame();
     $instance.$main = this;
     this.onCreate = new ModuleMethod($instance, 1, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit134, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit135, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit136, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit137, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit138, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit139, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit140, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit141, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit142, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, Lit143, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, Lit144, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 15, Lit145, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
     // Thunk for the *the-null-value* global, registered from $define.
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 16, null, 0);
+    nullValueThunk = new ModuleMethod($instance, 16, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
-    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod($instance, 17, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 18, null, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 24, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 25, Lit49, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 31, null, 0);
-    this.SOSbutton$Click = new ModuleMethod($instance, 32, Lit74, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 36, null, 0);
-    this.SOSChat$Click = new ModuleMethod($instance, 37, Lit84, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 43, null, 0);
-    this.InformationforVets$Click = new ModuleMethod($instance, 44, Lit104, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 48, null, 0);
-    this.DocumentationInfoButton$Click = new ModuleMethod($instance, 49, Lit115, 0);
-    this.SOSNotifier$AfterChoosing = new ModuleMethod($instance, 50, Lit126, 4097);
+    screenPropsThunk = new ModuleMethod($instance, 18, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod($instance, 19, null, 0);
+    verticalArrangement1InitThunk = new ModuleMethod($instance, 20, null, 0);
+    label1ReplThunk = new ModuleMethod($instance, 21, null, 0);
+    label1InitThunk = new ModuleMethod($instance, 22, null, 0);
+    button1ReplThunk = new ModuleMethod($instance, 23, null, 0);
+    button1InitThunk = new ModuleMethod($instance, 24, null, 0);
+    this.Button1$Click = new ModuleMethod($instance, 25, button1ClickSymbol, 0);
+    label2ReplThunk = new ModuleMethod($instance, 26, null, 0);
+    label2InitThunk = new ModuleMethod($instance, 27, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod($instance, 28, null, 0);
+    horizontalArrangement1InitThunk = new ModuleMethod($instance, 29, null, 0);
+    sosButtonReplThunk = new ModuleMethod($instance, 30, null, 0);
+    sosButtonInitThunk = new ModuleMethod($instance, 31, null, 0);
+    this.SOSbutton$Click = new ModuleMethod($instance, 32, sosButtonClickSymbol, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod($instance, 33, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod($instance, 34, null, 0);
+    sosChatReplThunk = new ModuleMethod($instance, 35, null, 0);
+    sosChatInitThunk = new ModuleMethod($instance, 36, null, 0);
+    this.SOSChat$Click = new ModuleMethod($instance, 37, sosChatClickSymbol, 0);
+    label3ReplThunk = new ModuleMethod($instance, 38, null, 0);
+    label3InitThunk = new ModuleMethod($instance, 39, null, 0);
+    verticalArrangement2ReplThunk = new ModuleMethod($instance, 40, null, 0);
+    verticalArrangement2InitThunk = new ModuleMethod($instance, 41, null, 0);
+    informationforVetsReplThunk = new ModuleMethod($instance, 42, null, 0);
+    informationforVetsInitThunk = new ModuleMethod($instance, 43, null, 0);
+    this.InformationforVets$Click = new ModuleMethod($instance, 44, informationforVetsClickSymbol, 0);
+    verticalArrangement3ReplThunk = new ModuleMethod($instance, 45, null, 0);
+    verticalArrangement3InitThunk = new ModuleMethod($instance, 46, null, 0);
+    documentationInfoButtonReplThunk = new ModuleMethod($instance, 47, null, 0);
+    documentationInfoButtonInitThunk = new ModuleMethod($instance, 48, null, 0);
+    this.DocumentationInfoButton$Click = new ModuleMethod($instance, 49, documentationInfoButtonClickSymbol, 0);
+    this.SOSNotifier$AfterChoosing = new ModuleMethod($instance, 50, sosNotifierAfterChoosingSymbol, 4097);
   }
 
   /**
@@ -1140,10 +1142,10 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars").toString());
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1152,177 +1154,177 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL the form properties are set immediately. Otherwise they are wrapped in a Promise
     // and applied in $define, after globals exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Benevets4theBrave", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "MyPost(1).jpg", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "BeneVets4TheBrave", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "1.1", Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "Benevets4theBrave", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "MyPost(1).jpg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "BeneVets4TheBrave", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionCodeSymbol, threeValue, numberTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, versionNameSymbol, "1.1", textTypeSymbol), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalArrangement1TypeName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit23, Lit13, lambda$Fn4);
+      addToComponents(screenNameSymbol, verticalArrangement1InitTypeName, verticalArrangement1Symbol, verticalArrangement1InitThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit24, Lit25, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1TypeName, label1Symbol, label1ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit38, Lit25, lambda$Fn6);
+      addToComponents(verticalArrangement1Symbol, label1InitTypeName, label1Symbol, label1InitThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit39, Lit40, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button1TypeName, button1Symbol, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit44, Lit40, lambda$Fn8);
+      addToComponents(verticalArrangement1Symbol, button1InitTypeName, button1Symbol, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit49, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit49, this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit40, Lit50);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit51, Lit52, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2TypeName, label2Symbol, label2ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit56, Lit52, lambda$Fn10);
+      addToComponents(verticalArrangement1Symbol, label2InitTypeName, label2Symbol, label2InitThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit57, Lit58, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit62, Lit58, lambda$Fn12);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1InitTypeName, horizontalArrangement1Symbol, horizontalArrangement1InitThunk);
     }
     this.SOSbutton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit63, Lit64, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, sosButtonTypeName, sosButtonSymbol, sosButtonReplThunk), $result);
     } else {
-      addToComponents(Lit58, Lit70, Lit64, lambda$Fn14);
+      addToComponents(horizontalArrangement1Symbol, sosButtonInitTypeName, sosButtonSymbol, sosButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit74, this.SOSbutton$Click);
+      runtime.addToCurrentFormEnvironment(sosButtonClickSymbol, this.SOSbutton$Click);
     } else {
-      addToFormEnvironment(Lit74, this.SOSbutton$Click);
+      addToFormEnvironment(sosButtonClickSymbol, this.SOSbutton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SOSbutton", "Click");
     } else {
-      addToEvents(Lit64, Lit50);
+      addToEvents(sosButtonSymbol, clickSymbol);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit75, Lit76, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2TypeName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit58, Lit78, Lit76, lambda$Fn16);
+      addToComponents(horizontalArrangement1Symbol, horizontalArrangement2InitTypeName, horizontalArrangement2Symbol, horizontalArrangement2InitThunk);
     }
     this.SOSChat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit79, Lit80, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, sosChatTypeName, sosChatSymbol, sosChatReplThunk), $result);
     } else {
-      addToComponents(Lit58, Lit82, Lit80, lambda$Fn18);
+      addToComponents(horizontalArrangement1Symbol, sosChatInitTypeName, sosChatSymbol, sosChatInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit84, this.SOSChat$Click);
+      runtime.addToCurrentFormEnvironment(sosChatClickSymbol, this.SOSChat$Click);
     } else {
-      addToFormEnvironment(Lit84, this.SOSChat$Click);
+      addToFormEnvironment(sosChatClickSymbol, this.SOSChat$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SOSChat", "Click");
     } else {
-      addToEvents(Lit80, Lit50);
+      addToEvents(sosChatSymbol, clickSymbol);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit85, Lit86, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label3TypeName, label3Symbol, label3ReplThunk), $result);
     } else {
-      addToComponents(Lit13, Lit90, Lit86, lambda$Fn20);
+      addToComponents(verticalArrangement1Symbol, label3InitTypeName, label3Symbol, label3InitThunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalArrangement2TypeName, verticalArrangement2Symbol, verticalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit95, Lit92, lambda$Fn22);
+      addToComponents(screenNameSymbol, verticalArrangement2InitTypeName, verticalArrangement2Symbol, verticalArrangement2InitThunk);
     }
     this.InformationforVets = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit96, Lit97, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, informationforVetsTypeName, informationforVetsSymbol, informationforVetsReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit102, Lit97, lambda$Fn24);
+      addToComponents(verticalArrangement2Symbol, informationforVetsInitTypeName, informationforVetsSymbol, informationforVetsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, this.InformationforVets$Click);
+      runtime.addToCurrentFormEnvironment(informationforVetsClickSymbol, this.InformationforVets$Click);
     } else {
-      addToFormEnvironment(Lit104, this.InformationforVets$Click);
+      addToFormEnvironment(informationforVetsClickSymbol, this.InformationforVets$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "InformationforVets", "Click");
     } else {
-      addToEvents(Lit97, Lit50);
+      addToEvents(informationforVetsSymbol, clickSymbol);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit105, Lit106, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, verticalArrangement3TypeName, verticalArrangement3Symbol, verticalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit108, Lit106, lambda$Fn26);
+      addToComponents(verticalArrangement2Symbol, verticalArrangement3InitTypeName, verticalArrangement3Symbol, verticalArrangement3InitThunk);
     }
     this.DocumentationInfoButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit109, Lit110, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, documentationInfoButtonTypeName, documentationInfoButtonSymbol, documentationInfoButtonReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit113, Lit110, lambda$Fn28);
+      addToComponents(verticalArrangement2Symbol, documentationInfoButtonInitTypeName, documentationInfoButtonSymbol, documentationInfoButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit115, this.DocumentationInfoButton$Click);
+      runtime.addToCurrentFormEnvironment(documentationInfoButtonClickSymbol, this.DocumentationInfoButton$Click);
     } else {
-      addToFormEnvironment(Lit115, this.DocumentationInfoButton$Click);
+      addToFormEnvironment(documentationInfoButtonClickSymbol, this.DocumentationInfoButton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DocumentationInfoButton", "Click");
     } else {
-      addToEvents(Lit110, Lit50);
+      addToEvents(documentationInfoButtonSymbol, clickSymbol);
     }
     this.SOSNotifier = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means this component has no designer properties to set.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit71, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sosNotifierTypeName, sosNotifierSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit117, Lit71, Boolean.FALSE);
+      addToComponents(screenNameSymbol, sosNotifierInitTypeName, sosNotifierSymbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit126, this.SOSNotifier$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(sosNotifierAfterChoosingSymbol, this.SOSNotifier$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit126, this.SOSNotifier$AfterChoosing);
+      addToFormEnvironment(sosNotifierAfterChoosingSymbol, this.SOSNotifier$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SOSNotifier", "AfterChoosing");
     } else {
-      addToEvents(Lit71, Lit127);
+      addToEvents(sosNotifierSymbol, afterChoosingSymbol);
     }
     this.VeteranCrisisHotline = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit120, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, veteranCrisisHotlineTypeName, veteranCrisisHotlineSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit129, Lit120, Boolean.FALSE);
+      addToComponents(screenNameSymbol, veteranCrisisHotlineInitTypeName, veteranCrisisHotlineSymbol, Boolean.FALSE);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit83, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, activityStarter1TypeName, activityStarter1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit131, Lit83, Boolean.FALSE);
+      addToComponents(screenNameSymbol, activityStarter1InitTypeName, activityStarter1Symbol, Boolean.FALSE);
     }
     this.SurveyLink = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit45, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, surveyLinkTypeName, surveyLinkSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit133, Lit45, Boolean.FALSE);
+      addToComponents(screenNameSymbol, surveyLinkInitTypeName, surveyLinkSymbol, Boolean.FALSE);
     }
     // Runs once every declaration has been applied or queued.
     runtime.initRuntime();
@@ -1345,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       // The form binds itself under its own name. The component loop then finds it as the
       // container "Screen1", and dispatchEvent finds it for events raised by the form.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenNameSymbol, this);
 
       LList events = this.events$Mnto$Mnregister;
       // Events are registered in the order of the list, which is the reverse of declaration
@@ -1360,8 +1362,8 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // The null-value global is registered last. After the reversal it is evaluated last, and
-        // its thunk (lambda2) yields Java null.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        // its thunk (nullValue) yields Java null.
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
 
         // Each entry is a two-element list (var thunk). The thunk is called now, and its result is
         // stored in the global-variable environment.
@@ -1373,17 +1375,18 @@ public class Screen1 extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
 
-        // The deferred Screen1 property setter (the Promise wrapping lambda$Fn2) is forced here:
-        // after global variables exist, but before any child component is built. Forcing a Promise
-        // runs its thunk at most once, so a second force would not set the properties again.
+        // The deferred Screen1 property setter (the Promise wrapping screenPropsThunk) is forced
+        // here: after global variables exist, but before any child component is built. Forcing a
+        // Promise runs its thunk at most once, so a second force would not set the properties
+        // again.
         for (Object $cur = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $cur != LList.Empty; $cur = ((Pair)$cur).getCdr())
           misc.force(((Pair)$cur).getCar());
 
         // Every registration list was built by prepending, so it is reversed back into declaration
         // order. This order matters because each component's container is looked up by name: a
-        // container must have been created, and bound, earlier in this same loop. Screen1 itself
-        // is bound at the addToFormEnvironment(Lit0, this) call before this block, so top-level
-        // components find their parent.
+        // container must have been created, and bound, earlier in this same loop. Screen1 itself is
+        // bound at the addToFormEnvironment(screenNameSymbol, this) call before this block, so
+        // top-level components find their parent.
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         for (Object $cur = component$Mndescriptors; $cur != LList.Empty; $cur = ((Pair)$cur).getCdr()) {
           Object component$Mninfo = ((Pair)$cur).getCar();
@@ -1427,17 +1430,17 @@ public class Screen1 extends Form implements Runnable {
         processException($ex);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
   /**
    * Lets any Throwable, checked ones included, leave a method that does not declare it. The cast
    * to T is erased at run time, so the original object is thrown unchanged. The RuntimeException
-   * return type is only there so callers can write "throw rethrow$(x)" and satisfy the compiler's
+   * return type is only there so callers can write "throw rethrow(x)" and satisfy the compiler's
    * flow checks; the method never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
