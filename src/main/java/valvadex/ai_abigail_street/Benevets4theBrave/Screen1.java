@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -500,12 +499,9 @@ public class Screen1 extends Form implements Runnable {
    * CharSequence, a WrongType error naming string->symbol is raised.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     // The names are collected in reverse order and put back in order before appending.
     LList list = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair = (Pair)remaining;
       remaining = pair.getCdr();
@@ -513,11 +509,10 @@ public class Screen1 extends Form implements Runnable {
     }
     // The list was built back to front, so it is reversed in place before appending. This keeps
     // the argument order in the result.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 
     try {
-      CharSequence charSequence = (CharSequence)appended;
-      return misc.string$To$Symbol(charSequence);
+      return misc.string$To$Symbol((CharSequence)appended);
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "string->symbol", 1, appended);
     }
@@ -693,15 +688,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object SOSbutton$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierName = sosNotifierSymbol;
-    SimpleSymbol methodName = showChooseDialogSymbol;
     Pair dialogArgs = LList.list1(" Call Veteran Crisis Line?");
     // Appends title, two button labels and Boolean.FALSE onto the one-element message list, giving
     // five arguments. showChooseDialogArgTypes lists their coercion types (four text, one boolean)
     // and must stay the same length. The labels "Yes" and "No" must equal the strings
     // SOSNotifier$AfterChoosing compares against.
     LList.chain4(dialogArgs, "SOS", "Yes", "No", Boolean.FALSE);
-    return runtime.callComponentMethod(notifierName, methodName, dialogArgs, showChooseDialogArgTypes);
+    return runtime.callComponentMethod(sosNotifierSymbol, showChooseDialogSymbol, dialogArgs, showChooseDialogArgTypes);
   }
 
   /**
@@ -873,13 +866,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(veteranCrisisHotlineSymbol, phoneNumberSymbol, "18002738255", textTypeSymbol);
       return runtime.callComponentMethod(veteranCrisisHotlineSymbol, makePhoneCallSymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // Compared only when the first test failed.
-    return runtime.callYailPrimitive(method, LList.list2(choice, "No"), noComparisonArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No"), noComparisonArgTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(sosNotifierSymbol, showAlertSymbol, LList.list1("Cancelling Call"), showAlertArgTypes) : Values.empty;
   }
 
@@ -909,11 +901,7 @@ public class Screen1 extends Form implements Runnable {
    * never throws on a null environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    i++;
-    // true only when the environment exists
-    boolean hasEnvironment = ((i & 0x1) != 0);
-    return ((hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1043,10 +1031,9 @@ public class Screen1 extends Form implements Runnable {
    * no handler yields Boolean.FALSE. A null argument is passed on as null, not as a string.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName$Mnstring = componentName, eventName$Mnstring = eventName;
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        (componentName$Mnstring == null) ? null : componentName$Mnstring.toString(),
-        (eventName$Mnstring != null) ? eventName$Mnstring.toString() : null)));
+        (componentName == null) ? null : componentName.toString(),
+        (eventName != null) ? eventName.toString() : null)));
   }
 
   /**
