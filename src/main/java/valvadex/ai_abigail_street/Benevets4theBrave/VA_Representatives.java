@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2133,11 +2132,9 @@ public class VA_Representatives extends Form implements Runnable {
    * or when the name is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    final Environment form$Mnenvironment2 = form$Mnenvironment;
-    boolean b = form$Mnenvironment2 != null;
-    // The ternary short-circuits, so isBound is never called on a null environment.
-    if (b ? form$Mnenvironment2.isBound(name) : b) {
-      return form$Mnenvironment2.get(name);
+    // The && short-circuits, so isBound is never called on a null environment.
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
   }
@@ -2196,17 +2193,16 @@ public class VA_Representatives extends Form implements Runnable {
    */
   public void processException(final Object ex) {
     try {
-      final Object get$Mnmessage = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
-      final Object message = Scheme.applyToArgs.apply1(get$Mnmessage);
-      final String s = (message == null) ? null : message.toString();
-      String value;
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      final String text = (message == null) ? null : message.toString();
+      String title;
       if (ex instanceof YailRuntimeError) {
-        value = ((YailRuntimeError) ex).getErrorType();
+        title = ((YailRuntimeError) ex).getErrorType();
       } else {
-        value = "Runtime Error";
+        title = "Runtime Error";
       }
       // The alert is given this form as its context, plus a button label.
-      RuntimeErrorAlert.alert(this, s, value, "End Application");
+      RuntimeErrorAlert.alert(this, text, title, "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -2217,14 +2213,14 @@ public class VA_Representatives extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    boolean b = true;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled = true;
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in the environment means the component is gone. Its delegation is
     // unregistered so later events stop arriving here.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // The identity check filters events from a stale object that shares a registered name with
       // the current one.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are converted from the Java array into a Scheme list, because handlers
@@ -2232,35 +2228,28 @@ public class VA_Representatives extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          // b is reused here as "event came from the form itself". It is reset to false before the
-          // method returns.
-          if (this == componentObject) {
-            b = true;
-          } else {
-            b = false;
-          }
           // A PermissionNeeded event from the form itself is not re-routed to PermissionDenied.
           // This avoids a loop; that case goes to the alert instead.
-          if (b ? !IsEqual.apply(eventName, "PermissionNeeded") : (!b)) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
           }
-          b = false;
+          handled = false;
         } catch (Throwable exception) {
           this.androidLogForm(exception.getMessage());
           exception.printStackTrace();
           this.processException(exception);
-          b = false;
+          handled = false;
         }
       } else {
-        b = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      b = false;
+      handled = false;
     }
-    return b;
+    return handled;
   }
 
   /**
@@ -2295,17 +2284,17 @@ public class VA_Representatives extends Form implements Runnable {
       this.addToFormEnvironment(vaRepresentativesSymbol, this);
       // events$Mnto$Mnregister is walked as stored, newest first. Registration order does not
       // affect delegation, so no reverse is needed here.
-      for (Object l3 = this.events$Mnto$Mnregister; l3 != LList.Empty; l3 = ((Pair) l3).getCdr()) {
-        final Object car = ((Pair) l3).getCar();
-        final Object car2 = lists.car.apply1(car);
-        String s;
-        if (car2 == null) {
-          s = null;
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        final Object event$Mninfo = ((Pair) rest).getCar();
+        final Object component$Mnname = lists.car.apply1(event$Mninfo);
+        String componentName;
+        if (component$Mnname == null) {
+          componentName = null;
         } else {
-          s = car2.toString();
+          componentName = component$Mnname.toString();
         }
-        final Object cdr = lists.cdr.apply1(car);
-        EventDispatcher.registerEventForDelegation(this, s, (cdr == null) ? null : cdr.toString());
+        final Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, (eventName == null) ? null : eventName.toString());
       }
       try {
         // The null-value global is added last, which puts it at the head of the list. After the
@@ -2313,56 +2302,56 @@ public class VA_Representatives extends Form implements Runnable {
         this.addToGlobalVars(theNullValueSymbol, theNullValueThunk);
         // addToGlobalVars prepends, so reversing restores declaration order. A global that reads
         // an earlier one would otherwise see it unbound.
-        for (Object l4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); l4 != LList.Empty; l4 = ((Pair) l4).getCdr()) {
-          final Object car3 = ((Pair) l4).getCar();
-          final Object car4 = lists.car.apply1(car3);
-          final Object car5 = lists.cadr.apply1(car3);
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          final Object var$Mnval = ((Pair) rest).getCar();
+          final Object var = lists.car.apply1(var$Mnval);
+          final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           // The second element of each entry is a thunk. It runs now, and its result, not the
           // thunk itself, is what gets stored.
-          this.addToGlobalVarEnvironment((Symbol) car4, Scheme.applyToArgs.apply1(car5));
+          this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         // Thunks were wrapped in Promise objects. force runs each one once, in declaration order
         // after the reverse.
-        for (Object l5 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); l5 != LList.Empty; l5 = ((Pair) l5).getCdr()) {
-          misc.force(((Pair) l5).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
         // The reversed list is kept and reused by three passes. Creation order is declaration
         // order, so every container is made before the children that name it.
-        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object l6 = reverse; l6 != LList.Empty; l6 = ((Pair) l6).getCdr()) {
-          final Object car7 = ((Pair) l6).getCar();
-          final Object caddr = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
-          final Object cadr = lists.cadr.apply1(car7);
-          final Object containerName = lists.car.apply1(car7);
+        final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          final Object component$Mninfo = ((Pair) rest).getCar();
+          final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          final Object containerName = lists.car.apply1(component$Mninfo);
           // A container missing from the environment yields Boolean.FALSE, the default of the
           // one-argument lookup. It is then passed to the component constructor.
           final Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) containerName);
           // Entry layout is (container type name init-thunk). cadr is the class name string, and
           // Invoke.make constructs it with the container as its one argument.
-          final Object make = Invoke.make.apply2(cadr, component$Mncontainer);
+          final Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The new object is stored both in the Java field of the same name and in the form
           // environment. Event dispatch compares against the environment copy.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
-          this.addToFormEnvironment((Symbol) caddr, make);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+          this.addToFormEnvironment((Symbol) component$Mnname, component);
         }
         // Property thunks run only after every component exists. Boolean.FALSE marks a component
         // with no thunk, and that entry is skipped.
-        for (Object l7 = reverse; l7 != LList.Empty; l7 = ((Pair) l7).getCdr()) {
-          final Object car8 = ((Pair) l7).getCar();
-          lists.caddr.apply1(car8);
-          final Object cadddr = lists.cadddr.apply1(car8);
-          if (cadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr);
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          final Object component$Mninfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(component$Mninfo);
+          final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
         // The third pass calls callInitialize on the field value, so initialize hooks see
         // properties that were already set.
-        for (Object l8 = reverse; l8 != LList.Empty; l8 = ((Pair) l8).getCdr()) {
-          final Object car9 = ((Pair) l8).getCar();
-          final Object caddr2 = lists.caddr.apply1(car9);
-          lists.cadddr.apply1(car9);
-          this.callInitialize(SlotGet.field.apply2(this, caddr2));
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          final Object component$Mninfo = ((Pair) rest).getCar();
+          final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
       } catch (YailRuntimeError yailRuntimeError) {
@@ -2378,20 +2367,15 @@ public class VA_Representatives extends Form implements Runnable {
    * gives the symbol ab. A non-Symbol argument throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
-    final LList args2 = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod append$Mnarguments = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object l = args2;
-    while (l != LList.Empty) {
-      final Pair pair = (Pair) l;
-      l = pair.getCdr();
-      final Symbol s = (Symbol) pair.getCar();
+    Object rest = LList.makeList(args, 0);
+    while (rest != LList.Empty) {
+      final Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       // Pair.make prepends, so the list is built backwards and reversed in place below.
-      list = Pair.make(misc.symbol$To$String(s), list);
+      list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    final Object apply2 = apply.apply2(append$Mnarguments, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) apply2);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**
@@ -2428,9 +2412,8 @@ public class VA_Representatives extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
     // Index 16 with no name and zero arguments is the thunk for the null-value global.
-    final ModuleMethod moduleMethod2 = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod2.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
-    theNullValueThunk = moduleMethod2;
+    theNullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     setBackButtonPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
