@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -564,15 +563,13 @@ public class InfoforVetsScreen extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
-    {
-    }
   }
 
   /**
    * Logs, then binds the symbol; a second put under the same symbol replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol symbol, Object component) {
-    androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, component));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, component));
     form$Mnenvironment.put(symbol, component);
   }
 
@@ -581,27 +578,8 @@ public class InfoforVetsScreen extends Form implements Runnable {
    * the bound value.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean c;
-    if (form$Mnenvironment == null) {
-      c = true;
-    } else {
-      c = false;
-    }
-    // Trace: with an environment, c is false and the loop flips it once, so c2 is true and the
-    // test becomes !isBound. With no environment, c2 is false and the test !c2 is true, so the
-    // default is returned without touching the null environment.
-    boolean c2;
-    {
-      boolean b = c;
-      boolean r = b;
-      int j = 1;
-      while (j != 0) {
-        r = !r;
-        j = 0;
-      }
-      c2 = r;
-    }
-    if (c2 ? !form$Mnenvironment.isBound(symbol): !c2)
+    // With no environment the default is returned without touching the null environment.
+    if (form$Mnenvironment == null || !form$Mnenvironment.isBound(symbol))
       return default$Mnvalue;
     return form$Mnenvironment.get(symbol);
   }
@@ -611,33 +589,33 @@ public class InfoforVetsScreen extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(gnu.kawa.functions.Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
-   * Pushes a (component . event) pair; the cast holds because Pair extends LList.
+   * Pushes a (component . event) pair.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = (LList) gnu.lists.Pair.make(gnu.lists.Pair.make(componentName, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = Pair.make(Pair.make(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * The order inside the descriptor is what $define's car, cadr, caddr and cadddr reads expect.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = (LList) gnu.lists.Pair.make(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = Pair.make(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is a two-element list that $define reads back with car and cadr.
    */
   public void addToGlobalVars(Object var, Object value$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = (LList) gnu.lists.Pair.make(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = (LList) gnu.lists.Pair.make(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = Pair.make(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -685,15 +663,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
           // exception go to processException; in every other case PermissionDenied is fired with
           // the missing permission. Example: a PermissionException from a button's Click fires
           // PermissionDenied because the component is not this.
-          boolean c;
-          if (this == component) {
-            c = true;
-          } else {
-            c = false;
-          }
-          boolean c2;
-          c2 = c;
-          if (c2 ? !IsEqual.apply(eventName, "PermissionNeeded"): !c2) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -740,8 +710,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
       addToFormEnvironment(screenNameSymbol, this);
       // Registers the queued events newest first, splitting each pair into its component and event
       // names.
-      LList eventTable0 = events$Mnto$Mnregister;
-      for(Object lst = eventTable0; lst != LList.Empty ; lst = ((Pair) lst).getCdr()) {
+      for(Object lst = events$Mnto$Mnregister; lst != LList.Empty ; lst = ((Pair) lst).getCdr()) {
         Object entry = ((Pair) lst).getCar();
         Object componentId = lists.car.apply1(entry);
         Object eventName = lists.cdr.apply1(entry);
@@ -821,17 +790,14 @@ public class InfoforVetsScreen extends Form implements Runnable {
 
   // Joins the names of the given symbols into a single symbol.
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object lst = args;
+    Object lst = LList.makeList(argsArray, 0);
     while (lst != LList.Empty) {
       Pair pair = (Pair) lst;
       lst = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -870,28 +836,27 @@ public class InfoforVetsScreen extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 15, lookupHandlerSymbol, 8194);
     // Selector 16 is the *the-null-value* thunk; it has no name and carries a source-location
     // property.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 16, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($instance, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
     this.$define = new ModuleMethod($instance, 17, "$define", 0);
     // Thunks and handlers take selectors 18 to 33, matching the cases in the frame's match0 and
     // apply0.
-    screenPropsThunk = new ModuleMethod($instance, 18, (Object) null, 0);
-    backButtonReplThunk = new ModuleMethod($instance, 19, (Object) null, 0);
-    backButtonInitThunk = new ModuleMethod($instance, 20, (Object) null, 0);
+    screenPropsThunk = new ModuleMethod($instance, 18, null, 0);
+    backButtonReplThunk = new ModuleMethod($instance, 19, null, 0);
+    backButtonInitThunk = new ModuleMethod($instance, 20, null, 0);
     this.BackButton$Click = new ModuleMethod($instance, 21, backButtonClickSymbol, 0);
-    verticalArrangementReplThunk = new ModuleMethod($instance, 22, (Object) null, 0);
-    verticalArrangementInitThunk = new ModuleMethod($instance, 23, (Object) null, 0);
-    tableArrangementReplThunk = new ModuleMethod($instance, 24, (Object) null, 0);
-    tableArrangementInitThunk = new ModuleMethod($instance, 25, (Object) null, 0);
-    benevetsButtonReplThunk = new ModuleMethod($instance, 26, (Object) null, 0);
-    benevetsButtonInitThunk = new ModuleMethod($instance, 27, (Object) null, 0);
+    verticalArrangementReplThunk = new ModuleMethod($instance, 22, null, 0);
+    verticalArrangementInitThunk = new ModuleMethod($instance, 23, null, 0);
+    tableArrangementReplThunk = new ModuleMethod($instance, 24, null, 0);
+    tableArrangementInitThunk = new ModuleMethod($instance, 25, null, 0);
+    benevetsButtonReplThunk = new ModuleMethod($instance, 26, null, 0);
+    benevetsButtonInitThunk = new ModuleMethod($instance, 27, null, 0);
     this.BenevetsButton$Click = new ModuleMethod($instance, 28, benevetsButtonClickSymbol, 0);
-    vaButtonReplThunk = new ModuleMethod($instance, 29, (Object) null, 0);
-    vaButtonInitThunk = new ModuleMethod($instance, 30, (Object) null, 0);
+    vaButtonReplThunk = new ModuleMethod($instance, 29, null, 0);
+    vaButtonInitThunk = new ModuleMethod($instance, 30, null, 0);
     this.VA_Representatives$Click = new ModuleMethod($instance, 31, vaClickSymbol, 0);
-    horizontalArrangementReplThunk = new ModuleMethod($instance, 32, (Object) null, 0);
-    horizontalArrangementInitThunk = new ModuleMethod($instance, 33, (Object) null, 0);
+    horizontalArrangementReplThunk = new ModuleMethod($instance, 32, null, 0);
+    horizontalArrangementInitThunk = new ModuleMethod($instance, 33, null, 0);
   }
 
   static {
