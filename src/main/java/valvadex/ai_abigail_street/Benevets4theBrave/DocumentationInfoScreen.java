@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -547,10 +546,8 @@ public void addToFormEnvironment(Symbol symbol, Object value) {
 
 // Falls back to the given value when there is no environment or the name is unbound.
 public Object lookupInFormEnvironment(Symbol name, Object value) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // When there is no environment, the ternary yields false, which skips isBound and avoids
-    // calling it on null.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    // When there is no environment, && skips isBound and avoids calling it on null.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
         return this.form$Mnenvironment.get(name);
     }
     return value;
@@ -618,11 +615,10 @@ public boolean dispatchEvent(Component component, String componentName, String e
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
                 // A permission failure normally goes to PermissionDenied. The exception is a
                 // failure inside this form's own PermissionNeeded handler, which goes to
                 // processException instead, so it cannot trigger itself again.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -670,8 +666,8 @@ public void $define() {
         for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                 eventPair = (Pair) events;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, events);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, events);
             }
             Object event$Mninfo = eventPair.getCar();
             Object component$Mnname = lists.car.apply1(event$Mninfo);
@@ -680,16 +676,16 @@ public void $define() {
             EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
         }
         try {
-            // The null-value global is added last, but because the list is reversed it is created
-            // first.
+            // The null-value global is added last, so after the reverse it is created after every
+            // other global.
             addToGlobalVars(nullValueSymbol, nullValueThunk);
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varValPair;
             for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                 try {
                     varValPair = (Pair) rest;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object varAndVal = varValPair.getCar();
                 Object var = lists.car.apply1(varAndVal);
@@ -697,8 +693,8 @@ public void $define() {
                 Symbol varSymbol;
                 try {
                     varSymbol = (Symbol) var;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
                 addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
             }
@@ -708,8 +704,8 @@ public void $define() {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                 try {
                     thunkPair = (Pair) rest;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 misc.force(thunkPair.getCar());
             }
@@ -721,8 +717,8 @@ public void $define() {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                 try {
                     createPair = (Pair) rest;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object componentInfo = createPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(componentInfo);
@@ -732,8 +728,8 @@ public void $define() {
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) container$Mnname;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "lookup-in-form-environment", 0, container$Mnname);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                 }
                 Object container = lookupInFormEnvironment(containerSymbol);
                 // The container must already be in the form environment. A child declared before
@@ -745,8 +741,8 @@ public void $define() {
                 Symbol componentSymbol;
                 try {
                     componentSymbol = (Symbol) component$Mnname;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "add-to-form-environment", 0, component$Mnname);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                 }
                 addToFormEnvironment(componentSymbol, component);
             }
@@ -754,8 +750,8 @@ public void $define() {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                 try {
                     initPair = (Pair) rest;
-                } catch (ClassCastException e9) {
-                    throw new WrongType(e9, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object componentInfo = initPair.getCar();
                 lists.caddr.apply1(componentInfo);
@@ -768,8 +764,8 @@ public void $define() {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                 try {
                     initializePair = (Pair) rest;
-                } catch (ClassCastException e10) {
-                    throw new WrongType(e10, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object componentInfo = initializePair.getCar();
                 Object component$Mnname = lists.caddr.apply1(componentInfo);
@@ -778,8 +774,8 @@ public void $define() {
                 // assignment made during creation.
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
-        } catch (YailRuntimeError e11) {
-            processException(e11);
+        } catch (YailRuntimeError e) {
+            processException(e);
         }
     } catch (Throwable th) {
         throw rethrow(th);
@@ -791,11 +787,8 @@ public void $define() {
  * Any element that is not a Symbol raises WrongType.
  */
 public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbol$Mnlist = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
-    LList temp = LList.Empty;
-    Object rest = symbol$Mnlist;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
         Pair currentPair;
         try {
@@ -813,9 +806,9 @@ public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         }
         // Names are consed in reverse and then reversed in place, which gives the input order back
         // in a single pass.
-        temp = Pair.make(misc.symbol$To$String(symbol), temp);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(temp));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
         sequence = (CharSequence) appended;
@@ -851,10 +844,9 @@ public DocumentationInfoScreen() {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
     // This property only labels the null thunk with the source position used in error reports.
-    moduleMethod.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
-    nullValueThunk = moduleMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     appPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     backButtonReplThunk = new ModuleMethod(frame, 19, null, 0);

@@ -41,15 +41,15 @@ public class DocumentationInfoScreenFrame extends ModuleBody {
             case 4:
                 try {
                     return this.owner.lookupInFormEnvironment((Symbol) arg1, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
                 try {
                     this.owner.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 8:
                 this.owner.addToEvents(arg1, arg2);
@@ -81,16 +81,16 @@ public class DocumentationInfoScreenFrame extends ModuleBody {
             case 4:
                 try {
                     return this.owner.lookupInFormEnvironment((Symbol) arg1);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
                 try {
                     // The Java boolean is boxed into the canonical Boolean constants, which the
                     // runtime compares by identity against FALSE.
                     return this.owner.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 11:
                 this.owner.addToFormDoAfterCreation(arg1);
@@ -232,25 +232,24 @@ public class DocumentationInfoScreenFrame extends ModuleBody {
                 try {
                     // The nested try blocks let each failed cast report the position of its own
                     // argument.
-                    DocumentationInfoScreen screen = this.owner;
                     Component component = (Component) arg1;
                     try {
                         String componentName = (String) arg2;
                         try {
                             String eventName = (String) arg3;
                             try {
-                                return screen.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.owner.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
