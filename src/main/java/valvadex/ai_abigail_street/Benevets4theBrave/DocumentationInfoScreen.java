@@ -159,7 +159,7 @@ static final FString backButtonRuntimeTypeName;
 static final SimpleSymbol backButtonSymbol;
 static final SimpleSymbol textPropertySymbol;
 static final FString backButtonTypeName;
-static final PairWithPosition textLocation;
+static final PairWithPosition backButtonClickArgTypes;
 static final SimpleSymbol backButtonClickSymbol;
 static final SimpleSymbol clickSymbol;
 static final SimpleSymbol textSymbol;
@@ -373,9 +373,9 @@ static Object initBackButton() throws Throwable {
  */
 public Object BackButton$Click() throws Throwable {
     runtime.setThisForm();
-    // textLocation supplies the source position reported if the open-screen primitive raises an
-    // error.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), textLocation, "open another screen");
+    // backButtonClickArgTypes coerces the screen name as text, and its source position is
+    // reported if the open-screen primitive raises an error.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backButtonClickArgTypes, "open another screen");
 }
 
 static Object initVerticalArrangementRepl() throws Throwable {
@@ -1004,8 +1004,8 @@ static {
         clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
         backButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("BackButton$Click").readResolve();
         textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        // The position data only feeds error reports from the back-button primitive call.
-        textLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_sample_user/Benevets4theBrave/DocumentationInfoScreen.yail", 94286);
+        // The argument types of the back button's open-screen call.
+        backButtonClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_sample_user/Benevets4theBrave/DocumentationInfoScreen.yail", 94286);
         backButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
         textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         backButtonSymbol = (SimpleSymbol) new SimpleSymbol("BackButton").readResolve();

@@ -153,10 +153,10 @@ public class InfoforVetsScreen extends Form implements Runnable {
   static final SimpleSymbol vaClickSymbol;
   static final SimpleSymbol textSymbol;
   /**
-   * Source position passed along with the open-another-screen call, so errors raised by that
-   * primitive carry a location.
+   * Argument types of the open-another-screen call, the one screen name as text; the list also
+   * carries its source position.
    */
-  static final PairWithPosition vaSourceLocation;
+  static final PairWithPosition vaClickArgTypes;
   static final FString vaButtonInitTypeName;
   static final IntNum vaWidthValue;
   static final IntNum vaTextColorValue;
@@ -197,7 +197,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
   static final IntNum oneValue;
   static final FString verticalArrangementInitTypeName;
   static final SimpleSymbol widthSymbol;
-  static final IntNum lengthMinusTwo;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol alignVerticalSymbol;
   /**
@@ -211,7 +211,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
   static final FString verticalArrangementTypeName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol backButtonClickSymbol;
-  static final PairWithPosition backButtonSourceLocation;
+  static final PairWithPosition backButtonClickArgTypes;
   static final FString backButtonInitTypeName;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol backButtonSymbol;
@@ -424,7 +424,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
    */
   public Object BackButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backButtonSourceLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backButtonClickArgTypes, "open another screen");
   }
 
   /**
@@ -444,7 +444,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
    */
   public Object VA_Representatives$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VA_Representatives"), vaSourceLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VA_Representatives"), vaClickArgTypes, "open another screen");
   }
 
   /**
@@ -472,15 +472,15 @@ public class InfoforVetsScreen extends Form implements Runnable {
   static Object setVerticalArrangementProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, alignHorizontalSymbol, alignmentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, alignVerticalSymbol, alignmentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, heightSymbol, lengthMinusTwo, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, widthSymbol, lengthMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setVerticalArrangementPropsInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, alignHorizontalSymbol, alignmentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, alignVerticalSymbol, alignmentValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, heightSymbol, lengthMinusTwo, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, widthSymbol, lengthMinusTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangementSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -883,7 +883,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       vaClickSymbol = (SimpleSymbol) new SimpleSymbol("VA_Representatives$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      vaSourceLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_sample_user/HometownVeteransAid/InfoforVetsScreen.yail", 381017);
+      vaClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_sample_user/HometownVeteransAid/InfoforVetsScreen.yail", 381017);
       vaButtonInitTypeName = new FString("com.google.appinventor.components.runtime.Button");
       vaWidthValue = IntNum.make(-1045);
       // Built from a two-word array whose high word is left zero, so the IntNum is the
@@ -928,7 +928,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
       tableArrangementTypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
       verticalArrangementInitTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      lengthMinusTwo = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -938,7 +938,7 @@ public class InfoforVetsScreen extends Form implements Runnable {
       verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       backButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("BackButton$Click").readResolve();
-      backButtonSourceLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_sample_user/HometownVeteransAid/InfoforVetsScreen.yail", 94286);
+      backButtonClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1550094995007_0.2117824750290671-0/youngandroidproject/../src/valvadex/ai_sample_user/HometownVeteransAid/InfoforVetsScreen.yail", 94286);
       backButtonInitTypeName = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       backButtonSymbol = (SimpleSymbol) new SimpleSymbol("BackButton").readResolve();

@@ -192,7 +192,7 @@ public class VA_Representatives extends Form implements Runnable {
   static final SimpleSymbol textAlignmentSymbol;
   static final IntNum warningLabelTextAlignment;
   static final IntNum warningLabelTextColor;
-  static final IntNum widthMinusTwo;
+  static final IntNum fillParentValue;
   static final FString warningLabelTypeAlt;
   static final FString verticalScrollArrangementType;
   static final SimpleSymbol verticalScrollArrangement1Symbol;
@@ -594,7 +594,7 @@ public class VA_Representatives extends Form implements Runnable {
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       warningLabelTextAlignment = IntNum.make(1);
       warningLabelTextColor = IntNum.make(new int[] {-65536, 0});
-      widthMinusTwo = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       warningLabelTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
       verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
@@ -1529,7 +1529,7 @@ public class VA_Representatives extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(warningLabelSymbol, textPropertySymbol, "WARNING: IF YOU CLICK THE BUTTONS THEY WILL CALL THE PERSON LISTED ABOVE IF YOU ARE USING A PHONE.", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(warningLabelSymbol, textAlignmentSymbol, warningLabelTextAlignment, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(warningLabelSymbol, textColorSymbol, warningLabelTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(warningLabelSymbol, widthSymbol, widthMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(warningLabelSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setWarningLabelPropertiesAlt() throws Throwable {
@@ -1540,17 +1540,17 @@ public class VA_Representatives extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(warningLabelSymbol, textPropertySymbol, "WARNING: IF YOU CLICK THE BUTTONS THEY WILL CALL THE PERSON LISTED ABOVE IF YOU ARE USING A PHONE.", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(warningLabelSymbol, textAlignmentSymbol, warningLabelTextAlignment, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(warningLabelSymbol, textColorSymbol, warningLabelTextColor, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(warningLabelSymbol, widthSymbol, widthMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(warningLabelSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setVerticalScrollArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, verticalScrollArrangementHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setVerticalScrollArrangementPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, verticalScrollArrangementHeight, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthMinusTwo, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object setAmandaLabelProperties() throws Throwable {
