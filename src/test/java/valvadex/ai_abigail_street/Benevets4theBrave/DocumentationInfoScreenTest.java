@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** DocumentationInfoScreen, opened from Screen1 (J6): J10 to J13. */
+/** DocumentationInfoScreen, opened from Screen1: its three link buttons, and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentationInfoScreenTest {
   private static final String SIGN_UP = "Click here to sign up for  a cloud storage account.";

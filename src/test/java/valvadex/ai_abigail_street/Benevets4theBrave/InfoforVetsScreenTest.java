@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** InfoforVetsScreen, opened from Screen1 (J5): J7 to J9. */
+/** InfoforVetsScreen, opened from Screen1: its table of two buttons, and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoforVetsScreenTest {
   private final InfoforVetsScreen screen = open(InfoforVetsScreen.class);

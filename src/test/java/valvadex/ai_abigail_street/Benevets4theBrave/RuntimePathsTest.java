@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The runtime's paths under every screen: J16 errors, J17 live testing, a denied permission. */
+/** The runtime's paths under every screen: errors, live testing, a denied permission. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimePathsTest {
   @After

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen1, the launcher: J1 to J6. */
+/** Screen1, the launcher: its designer properties and its five buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private final Screen1 screen = open(Screen1.class);

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** VA_Representatives, opened from InfoforVetsScreen (J9): J14 and J15. */
+/** VA_Representatives, opened from InfoforVetsScreen: the list, Back, and each number button. */
 @RunWith(RobolectricTestRunner.class)
 public class VA_RepresentativesTest {
   private static final String WARNING = "WARNING: IF YOU CLICK THE BUTTONS THEY WILL CALL THE PERSON LISTED ABOVE IF YOU ARE USING A PHONE.";
